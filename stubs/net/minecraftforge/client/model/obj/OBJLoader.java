@@ -1,0 +1,15 @@
+// Stands in for Forge's OBJ model loader.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+
+public enum OBJLoader
+{
+	INSTANCE;
+	public final HashSet<String> domains = new HashSet<>();
+	public void addDomain(String domain)
+	{
+		domains.add(domain);
+		System.out.println("Added OBJ domain " + domain);
+	}
+}
