@@ -1,0 +1,17 @@
+// Stands in for FML's loader, on a client.
+package net.minecraftforge.fml.common;
+
+import net.mcreator.topnether.TopNether;
+import net.minecraftforge.fml.common.event.*;
+
+public class Loader
+{
+	public static void main(String[] args)
+	{
+		TopNether mod = new TopNether();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
+		mod.serverLoad(new FMLServerStartingEvent());
+	}
+}
