@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public interface IProxyTopNether
 {
-	public abstract void preInit(FMLPreInitializationEvent event);
-	public abstract void init(FMLInitializationEvent event);
-	public abstract void postInit(FMLPostInitializationEvent event);
-	public abstract void serverLoad(FMLServerStartingEvent event);
+	void preInit(FMLPreInitializationEvent event);
+	void init(FMLInitializationEvent event);
+	void postInit(FMLPostInitializationEvent event);
+	void serverLoad(FMLServerStartingEvent event);
 }
